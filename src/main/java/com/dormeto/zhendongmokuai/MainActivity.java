@@ -1,6 +1,7 @@
 package com.dormeto.zhendongmokuai;
 
 import android.os.Bundle;
+import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 
