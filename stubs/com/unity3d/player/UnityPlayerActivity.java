@@ -1,4 +1,4 @@
-// A plain stand-in for the Unity engine's activity: it becomes Unity's current activity.
+// A plain stand-in for Unity's activity: it becomes Unity's current activity.
 package com.unity3d.player;
 
 import android.app.Activity;

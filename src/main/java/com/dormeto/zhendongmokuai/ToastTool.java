@@ -44,8 +44,10 @@ public class ToastTool {
 		}
 		if(ToastTool.s_curActivity != null)
 		{
-			Toast toast = Toast.makeText(ToastTool.s_curActivity, text, Toast.LENGTH_SHORT);
-			toast.show();
+			ToastTool.s_curActivity.runOnUiThread(() -> {
+				Toast toast = Toast.makeText(ToastTool.s_curActivity, text, Toast.LENGTH_SHORT);
+				toast.show();
+			});
 		}
 	}
 	

@@ -16,11 +16,10 @@ public class DormetoManagerTest {
 	public void reset() {
 		DormetoManager.vib = null;
 		DormetoManager.s_curActivity = ToastTool.s_curActivity = UnityPlayer.currentActivity = null;
-		ToastTool.s_showToast = true;
 	}
 
 	@Test
-	public void startedActivityVibrates() {
+	public void startedActivityVibrates() throws Exception {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		DormetoManager.SetVibrateParam(null);
 		DormetoManager.CVibrate(300);
@@ -33,7 +32,10 @@ public class DormetoManagerTest {
 		assertArrayEquals(new long[] {100, 100, 100, 1000}, v.getPattern());
 		assertEquals(0, v.getRepeat());
 		assertTrue(v.isVibrating());
-		DormetoManager.CCancelVibrate();
+		Thread script = new Thread(DormetoManager::CCancelVibrate);
+		script.start();
+		script.join();
+		ShadowLooper.idleMainLooper();
 		assertFalse(v.isVibrating());
 		assertEquals("手机震动 ----震动取消", ShadowToast.getTextOfLatestToast());
 	}

@@ -1,4 +1,4 @@
-// Plays Unity's part: starts MainActivity, then calls DormetoManager by name as game scripts do.
+// Plays Unity: calls DormetoManager by name, as game scripts do.
 package com.dormeto.zhendongmokuai;
 
 import static org.robolectric.Shadows.shadowOf;
