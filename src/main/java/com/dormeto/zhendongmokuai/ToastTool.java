@@ -45,8 +45,7 @@ public class ToastTool {
 		if(ToastTool.s_curActivity != null)
 		{
 			ToastTool.s_curActivity.runOnUiThread(() -> {
-				Toast toast = Toast.makeText(ToastTool.s_curActivity, text, Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(ToastTool.s_curActivity, text, Toast.LENGTH_SHORT).show();
 			});
 		}
 	}
